@@ -1,0 +1,7 @@
+@file:JvmName("ColorBuilderKt")
+
+package org.ixrador.color
+
+fun getInstance(): ColorBuilder {
+	TODO("Not yet implemented")
+}

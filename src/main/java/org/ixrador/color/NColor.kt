@@ -1,0 +1,5 @@
+package org.ixrador.color
+
+class NColor {
+
+}
