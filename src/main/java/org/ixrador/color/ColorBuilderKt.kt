@@ -2,6 +2,11 @@
 
 package org.ixrador.color
 
+/**
+ * The one builder of the library, made once.
+ */
+private val instance = ColorBuilder()
+
 fun getInstance(): ColorBuilder {
-	TODO("Not yet implemented")
+	return instance
 }
