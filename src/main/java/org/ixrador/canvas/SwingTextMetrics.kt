@@ -17,7 +17,7 @@ class SwingTextMetrics(val context: Graphics2D, val text:String?) : CPTextMetric
 	}
 
 	override val width: Double
-		get() = fontMetrics.getStringBounds(text,context).width
+		get() = fontMetrics.getStringBounds(text ?: "",context).width
 
 	override val ascent: Double
 		get() = fontMetrics.ascent.toDouble()

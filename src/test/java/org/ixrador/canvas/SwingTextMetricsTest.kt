@@ -21,4 +21,10 @@ class SwingTextMetricsTest {
 		assertEquals(small.ascent.toDouble(), metrics.ascent)
 		assertTrue(SwingTextMetrics(context, "Hello").width > metrics.width)
 	}
+
+	@Test
+	fun nullTextHasNoWidth() {
+		val context = BufferedImage(10, 10, BufferedImage.TYPE_INT_ARGB).createGraphics()
+		assertEquals(0.0, SwingTextMetrics(context, null).width)
+	}
 }
