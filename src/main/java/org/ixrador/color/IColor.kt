@@ -15,8 +15,8 @@ interface IColor {
     fun toHTMLColor(): String {
 
         var red = getRed().toString(16)
-        val green = getGreen().toString(16)
-        val blue = getBlue().toString(16)
+        var green = getGreen().toString(16)
+        var blue = getBlue().toString(16)
         // alpha is only written when the color is not fully opaque
         var a =""
         if( getAlpha() != 255.toUByte() ){
@@ -25,10 +25,10 @@ interface IColor {
         }
 
         red = if(red.length == 1) "0"+red else red
-        val blue1 = if(blue.length == 1) "0"+blue else blue
-        val green1 = if(green.length == 1) "0"+green else green
+        blue = if(blue.length == 1) "0"+blue else blue
+        green = if(green.length == 1) "0"+green else green
 
-        return "#${a}${red}${green1}$blue1"
+        return "#${a}${red}${green}$blue"
     }
 
     fun toJavaScriptColor() : String {
