@@ -38,7 +38,7 @@ interface IColor {
         }
         else {
             // Alpha becomes a fraction from 0 to 1, so 128 gives about 0.502.
-            return "rgba(${getRed()},${getGreen()},${getBlue()},${getAlpha().toInt().toDouble() / 255})"
+            return "rgba(${getRed()},${getGreen()},${getBlue()},${getAlpha().toDouble() / 255})"
         }
     }
 }
