@@ -11,7 +11,7 @@ class CPColorFactory {
      * Returns null for null and for anything that is not a java.awt.Color.
      */
     fun createNativeColor(color: Any?): CPColor? {
-        if( color != null && color is Color )
+        if( color is Color )
             return CPColor(color)
         return null
     }
