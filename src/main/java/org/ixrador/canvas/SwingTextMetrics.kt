@@ -6,7 +6,7 @@ import org.ixrador.text.CPTextMetrics
 
 class SwingTextMetrics(val context: Graphics2D, val text:String?) : CPTextMetrics {
 
-	private var fontMetrics: FontMetrics
+	private val fontMetrics: FontMetrics
 
 	/**
 	 * Metrics are read once from the context's font at construction, so setting another font
